@@ -1,0 +1,7 @@
+package com.renrotix.test.dr1_0_0;
+
+import com.amx.duet.devicesdk.base.ModuleActivator;
+
+public class Activator extends ModuleActivator {
+
+}
