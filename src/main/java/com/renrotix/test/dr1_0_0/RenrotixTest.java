@@ -97,7 +97,7 @@ public class RenrotixTest extends Utility implements IDiscTransportComponentList
     log(3,  "processDiscTransportEvent( " + evt + " )" );
         if ( evt.getSource().equals(theDVD) ) {
           log(3,  "evt.getSource().equals(theDVD)" );
-          log(3,  "evt.getObjValue() = " + (Object) evt.getObjValue() );
+          log(3,  "evt.getObjValue() = " + evt.getObjValue() );
 
         } // end of checking the disc transport of the theDVD
     }// end of method processDiscTransportEvent
